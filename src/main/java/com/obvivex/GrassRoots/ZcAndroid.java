@@ -19,7 +19,7 @@ public class ZcAndroid extends CordovaActivity {
         if (networkInfo != null)
         {
             // A connection that is still being set up already counts as online.
-            return (networkInfo.isConnectedOrConnecting()) ? true : false;
+            return networkInfo.isConnectedOrConnecting();
         }
         else
         {
